@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -1009,7 +1011,14 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  public void androidLogForm(Object message) {}
+  /**
+   * Logs the message while the form's debug flag is on.
+   */
+  public void androidLogForm(Object message) {
+    if (Boolean.TRUE.equals(this.$Stdebug$Mnform$St)) {
+      Log.i("Screen1", String.valueOf(message));
+    }
+  }
 
   public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
