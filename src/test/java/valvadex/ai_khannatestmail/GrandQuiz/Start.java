@@ -94,8 +94,11 @@ public class Start {
       shadowOf(Looper.getMainLooper()).idle();
       Intent intent = shadowOf(screen).getNextStartedActivity();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      if (intent != null || dialog != null && dialog.isShowing()) {
-        return intent != null ? intent : dialog;
+      if (intent != null) {
+        return intent;
+      }
+      if (dialog != null && dialog.isShowing()) {
+        return dialog;
       }
       if (ShadowToast.shownToastCount() > toasts) {
         return ShadowToast.getTextOfLatestToast();
