@@ -2,6 +2,7 @@ package valvadex.ai_khannatestmail.GrandQuiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,15 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.stream.Collectors;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -39,6 +43,18 @@ public class Screen1Test {
     assertEquals(TEXTS, texts(screen));
     assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.Label2.getBackground()).getColor());
     assertEquals(Color.RED, screen.Label3.getCurrentTextColor());
+  }
+
+  @Test
+  public void rotationFreesTheFormThatItReplaces() throws Exception {
+    ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+    WeakReference<Screen1> replaced = new WeakReference<>(screen.get());
+    screen.recreate();
+    for (int i = 0; i < 20 && replaced.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(replaced.get());
   }
 
   @Test

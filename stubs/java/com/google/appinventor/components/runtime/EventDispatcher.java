@@ -4,13 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new LinkedHashMap<>();
+  /** Holds its forms weakly, so that a form that the screen has replaced, as on rotation, is freed. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(form, key -> new HashMap<>())
