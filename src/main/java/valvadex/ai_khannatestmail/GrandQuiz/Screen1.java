@@ -1176,7 +1176,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1197,7 +1196,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1207,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1220,7 +1217,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1234,7 +1230,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1246,7 +1241,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1260,7 +1254,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1272,7 +1265,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1289,7 +1281,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
-            rest = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1314,15 +1305,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1336,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
