@@ -985,30 +985,24 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
     }
     // Same check as the branches above, with the steps written out separately.
-    ModuleMethod stringEquals = strings.string$Eq$Qu;
     if ($tagFromWebDB1 instanceof Package) {
       $tagFromWebDB1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
           " is not bound in the current context"), "Unbound Variable");
     }
-    Object result;
-    if (runtime.callYailPrimitive(stringEquals, LList.list2($tagFromWebDB1, "ias"), Lit101, "text=") != Boolean.FALSE) {
-      SimpleSymbol starterName = Lit82;
-      SimpleSymbol dataUriProperty = Lit89;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tagFromWebDB1, "ias"), Lit101, "text=")
+        != Boolean.FALSE) {
       if ($valueFromWebDB1 instanceof Package) {
         $valueFromWebDB1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
             " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(starterName, dataUriProperty,
-          runtime.callYailPrimitive(stringAppend,
+      runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
+          runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("https://forms.example/quiz-ias", $valueFromWebDB1), Lit102, "join"), Lit4);
-      result = runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
-    } else {
-      result = Values.empty;
+      return runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
