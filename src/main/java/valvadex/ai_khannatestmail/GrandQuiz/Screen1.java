@@ -1020,19 +1020,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i starts at 1 when the environment is null and at 0 otherwise. After the increment it is 2
-    // or 1, so bit 0 is set only when the environment exists. With no environment the lookup
-    // returns the default instead of throwing.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    // With no environment the lookup returns the default instead of throwing.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
