@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -897,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tagFromWebDB1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
         " is not bound in the current context"), "Unbound Variable") : $tagFromWebDB1, "spo"), Lit88, "text=")
         != Boolean.FALSE) {
       // The join also checks the value for Package; with no match, DataUri is left unchanged and
@@ -907,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("https://forms.example/quiz-spo",
           $valueFromWebDB1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
           " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB1), Lit91, "join"),
           Lit4);
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
@@ -915,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tagFromWebDB1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
         " is not bound in the current context"), "Unbound Variable") : $tagFromWebDB1, "sci"), Lit93, "text=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
@@ -923,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("https://forms.example/quiz-sci",
           $valueFromWebDB1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
           " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB1), Lit94, "join"),
           Lit4);
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
@@ -931,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tagFromWebDB1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
         " is not bound in the current context"), "Unbound Variable") : $tagFromWebDB1, "neeb"), Lit95, "text=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
@@ -939,7 +938,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("https://forms.example/quiz-neeb",
           $valueFromWebDB1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
           " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB1), Lit96, "join"),
           Lit4);
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
@@ -947,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tagFromWebDB1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
         " is not bound in the current context"), "Unbound Variable") : $tagFromWebDB1, "neep"), Lit97, "text=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
@@ -955,7 +954,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("https://forms.example/quiz-neep",
           $valueFromWebDB1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
           " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB1), Lit98, "join"),
           Lit4);
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
@@ -963,7 +962,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tagFromWebDB1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
         " is not bound in the current context"), "Unbound Variable") : $tagFromWebDB1, "neec"), Lit99, "text=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
@@ -971,7 +970,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("https://forms.example/quiz-neec",
           $valueFromWebDB1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
           " is not bound in the current context"), "Unbound Variable") : $valueFromWebDB1), Lit100, "join"),
           Lit4);
       runtime.callComponentMethod(Lit82, Lit92, LList.Empty, LList.Empty);
@@ -979,14 +978,14 @@ public class Screen1 extends Form implements Runnable {
     // Same check as the branches above, with the steps written out separately.
     if ($tagFromWebDB1 instanceof Package) {
       $tagFromWebDB1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit87),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(Lit87),
           " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tagFromWebDB1, "ias"), Lit101, "text=")
         != Boolean.FALSE) {
       if ($valueFromWebDB1 instanceof Package) {
         $valueFromWebDB1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit90),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(Lit90),
             " is not bound in the current context"), "Unbound Variable");
       }
       runtime.setAndCoerceProperty$Ex(Lit82, Lit89,
