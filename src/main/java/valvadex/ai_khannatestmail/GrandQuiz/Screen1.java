@@ -1143,11 +1143,10 @@ public class Screen1 extends Form implements Runnable {
       // Binds the form under the symbol Screen1, so that components whose container is Screen1
       // resolve to this form.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // addToEvents prepends, so events register in the reverse of the order run() queued them.
       // Each entry is a (component . event) pair, not a two-element list, hence car and cdr.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
